@@ -11,7 +11,7 @@ import org.apache.commons.lang3.StringUtils;
 public class ParametreUtil {
 
     public static final String PREFIXE_TIPVAL = "ORIGEN_";
-    public static final String PREFIXE_PARAM_TIPVAL = "GEN_WWWPER_";
+    public static final String PREFIXE_PARAM_TIPVAL = "GEN_";
 
     /**
      * Extraemos el parametro de origen del tipovalor_sub de un tercero o persona.

@@ -9,9 +9,9 @@ public class IMIJavaUtils {
     public static String getMethod(int depth) {
         StackTraceElement stack[] = Thread.currentThread().getStackTrace();
         if (stack != null) {
-            // Depth counts back from the outermost frame, so 0 names the thread's entry method. A
-            // depth at or past the stack size throws.
-            StackTraceElement item = stack[stack.length - 1 - depth];
+            // Depth counts from the innermost frame: 0 is getStackTrace, 1 is getMethod and 2 the
+            // method that called it. A depth at or past the stack size throws.
+            StackTraceElement item = stack[depth];
             return " Clase=" + item.getClassName() + " Metode="
                     + item.getMethodName() + " Linea=" + item.getLineNumber();
         }
