@@ -24,11 +24,11 @@ public class ParametreUtil {
      */
     public static String getParCoaTipval(final String tipval) {
         String parCoa = StringUtils.trim(tipval);
-        // The prefix test uses the untrimmed value, so leading spaces skip the conversion. For
-        // example, "ORIGEN_WWWPER_5;" becomes "GEN_WWWPER_5".
-        if (Util.notEmpty(tipval) && StringUtils.startsWith(tipval, PREFIXE_TIPVAL)) {
+        // The prefix test uses the trimmed value, so surrounding spaces are ignored. For example,
+        // " ORIGEN_WWWPER_5; " becomes "GEN_WWWPER_5".
+        if (Util.notEmpty(parCoa) && StringUtils.startsWith(parCoa, PREFIXE_TIPVAL)) {
             // Only one trailing ";" is removed, and only when it is the very last character.
-            String origen = StringUtils.removeEnd(tipval, ";");
+            String origen = StringUtils.removeEnd(parCoa, ";");
             parCoa = StringUtils.replaceOnce(origen, PREFIXE_TIPVAL, PREFIXE_PARAM_TIPVAL);
         }
         return parCoa;

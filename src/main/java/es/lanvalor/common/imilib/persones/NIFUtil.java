@@ -189,9 +189,9 @@ public final class NIFUtil {
         if (Util.isStrEmpty(num) || (num.length() != 9)) {
             return false;
         }
-        // The first character is checked before any upper-casing, so a lowercase x, y or z is sent
-        // to the CIF path.
-        return ("0123456789XYZ".indexOf(num.charAt(0)) >= 0) ? validaNIFNIE(num) : validaCIF2(num);
+        // The first character is upper-cased for the check, so a lowercase x, y or z goes to the
+        // NIF/NIE path too.
+        return ("0123456789XYZ".indexOf(Character.toUpperCase(num.charAt(0))) >= 0) ? validaNIFNIE(num) : validaCIF2(num);
     }
 
 }

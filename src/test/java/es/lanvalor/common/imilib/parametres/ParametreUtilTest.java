@@ -15,8 +15,8 @@ class ParametreUtilTest {
     }
 
     @Test
-    void onlyAPrefixAtTheVeryStartIsConverted() {
-        assertEquals("ORIGEN_WWWPER_5;", ParametreUtil.getParCoaTipval(" ORIGEN_WWWPER_5;"));
+    void surroundingSpacesAreIgnoredAndOneSemicolonIsRemoved() {
+        assertEquals("GEN_WWWPER_5", ParametreUtil.getParCoaTipval(" ORIGEN_WWWPER_5; "));
         assertEquals("GEN_WWWPER_5;", ParametreUtil.getParCoaTipval("ORIGEN_WWWPER_5;;"));
     }
 }

@@ -47,8 +47,8 @@ class NIFUtilTest {
     }
 
     @Test
-    void lowerCaseNiePrefixIsRoutedToTheCifCheck() {
+    void lowerCaseNiePrefixIsRoutedToTheNieCheck() {
         assertTrue(NIFUtil.validaNIFNIE("x1234567l"));
-        assertFalse(NIFUtil.validaNIFNIECIF("x1234567l"));
+        assertTrue(NIFUtil.validaNIFNIECIF("x1234567l"));
     }
 }

@@ -23,10 +23,10 @@ public class Data extends GregorianCalendar {
    private static final Logger    Log = LoggerFactory.getLogger(Data.class);
    private static final long      serialVersionUID               = 1L;
    /**
-    * SimpleDateFormat reads S as milliseconds, so seven S letters zero-pad the millisecond count
-    * to seven digits; 45 ms prints as 0000045.
+    * SimpleDateFormat reads S as milliseconds, so the three millisecond digits are followed by
+    * four zeros to give seven fraction digits; 45 ms prints as 0450000.
     */
-   public static final String     PATTERN_FORMAT_DATE_UTC_NANOSECONDS = "yyyy-MM-dd'T'HH:mm:ss.SSSSSSS";
+   public static final String     PATTERN_FORMAT_DATE_UTC_NANOSECONDS = "yyyy-MM-dd'T'HH:mm:ss.SSS'0000'";
    public static final String     PATTERN_FORMAT_DATE_UTC_SECONDS = "yyyy-MM-dd'T'HH:mm:ss'Z'";
    private Hashtable <String,Object> params;
    private String                 language = "ca";
@@ -389,8 +389,8 @@ public class Data extends GregorianCalendar {
    	int intAny = Util.getNum(strAny);
    	
    	if (mes.equals("02")){
-   		// Any year divisible by 4 gets a 29th of February.
-   		if(intAny%4==0){
+   		// Gregorian rule: divisible by 4, except centuries not divisible by 400.
+   		if(intAny%4==0 && (intAny%100!=0 || intAny%400==0)){
    			//es bisiesto...
    			diasDelMes = diasDelMes + 1;
    		}
@@ -400,9 +400,8 @@ public class Data extends GregorianCalendar {
     }
    
    /**
-    * The day is copied as text and not checked against the target month. The year carries only
-    * once, so the month wraps correctly only while month plus count is at most 24; month 11 plus 3
-    * gives 02 of the next year.
+    * The day is copied as text and not checked against the target month. The year carries once
+    * per 12 months; month 11 plus 3 gives 02 of the next year.
     */
    public String getDateMonthNext(String pDate, int pNumMonthsNext){
       String newdata="";
@@ -420,9 +419,9 @@ public class Data extends GregorianCalendar {
       int intMes=Util.getNum(mes);
       int intMesMasX=intMes+pNumMonthsNext;
       
-      if(intMesMasX>12){
+      while(intMesMasX>12){
          intMesMasX=intMesMasX-12;
-         intAnyMasUno=intAny+1;
+         intAnyMasUno=intAnyMasUno+1;
          }
       
       mes=String.valueOf(intMesMasX);
@@ -438,8 +437,8 @@ public class Data extends GregorianCalendar {
    }
  
    /**
-    * At most one year is borrowed: month 2 back 5 gives -3, which maps to 9 of the previous year.
-    * A count of month plus 12 or more yields a month below 1.
+    * One year is borrowed per 12 months: month 2 back 5 gives -3, which maps to 9 of the previous
+    * year.
     */
    public String getDateMonthBack(String pDate, int pNumMonthsBack){
       String newdata="";
@@ -457,13 +456,13 @@ public class Data extends GregorianCalendar {
       int intMes=Util.getNum(mes);
       int intMesMenosX=intMes-pNumMonthsBack;
       
-      if(intMesMenosX<1){
+      while(intMesMenosX<1){
          if(intMesMenosX==0){
             intMesMenosX=12;
             } else {
                intMesMenosX =12-(-intMesMenosX);
          }  
-            intAnyMenosUno=intAny-1;
+            intAnyMenosUno=intAnyMenosUno-1;
          }
       
       mes=String.valueOf(intMesMenosX);

@@ -72,6 +72,8 @@ public class IMIResultSetImpl implements ResultSet {
 
 	private void validarFilaIColumna(String pKey) throws SQLException {
 
+		validarFila();
+
 		// Matches the name exactly as given, so callers upper-case the key first.
 		if (!rows.get(this.currentRow).columnNames().contains(pKey)) throw new SQLException("No existeix cap columna amb el nom: " + pKey);
 
@@ -95,9 +97,9 @@ public class IMIResultSetImpl implements ResultSet {
 	 */
 	public boolean next() throws SQLException {
 
-		// The index moves even when no row follows. With 2 rows, the third call leaves it at 2,
+		// The index stops at rows.size(). With 2 rows, the third and later calls leave it at 2,
 		// which validarFila rejects and isAfterLast reports as after last.
-		this.currentRow++;
+		if (this.currentRow<rows.size()) this.currentRow++;
 
 		if (this.currentRow<rows.size()) {
 			return true;
@@ -179,6 +181,7 @@ public class IMIResultSetImpl implements ResultSet {
 	public byte getByte(int columnIndex) throws SQLException {
 
 		validarFilaIColumna(columnIndex);
+		if (rows.get(this.currentRow).get(columnIndex)==null) return 0;
 
 		// Only a Byte value is accepted here. A BigDecimal column, which getShort and getInt
 		// accept, is rejected with its class name.
@@ -194,6 +197,7 @@ public class IMIResultSetImpl implements ResultSet {
 
 		pKey = pKey.toUpperCase();
 		validarFilaIColumna(pKey);
+		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 		
 		if (rows.get(this.currentRow).get(pKey)!=null && !(rows.get(this.currentRow).get(pKey) instanceof Byte)) throw new SQLException("El tipus de columna es incorrecte: " + rows.get(this.currentRow).get(pKey).getClass().getName());
 
@@ -203,6 +207,7 @@ public class IMIResultSetImpl implements ResultSet {
 	public short getShort(int columnIndex) throws SQLException {
 
 		validarFilaIColumna(columnIndex);
+		if (rows.get(this.currentRow).get(columnIndex)==null) return 0;
 
 		if (rows.get(this.currentRow).get(columnIndex) instanceof BigDecimal) {
 			// Numeric columns are expected as BigDecimal and narrowed with the BigDecimal
@@ -219,6 +224,7 @@ public class IMIResultSetImpl implements ResultSet {
 
 		pKey = pKey.toUpperCase();
 		validarFilaIColumna(pKey);		
+		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 
 		if (rows.get(this.currentRow).get(pKey)!=null && !(rows.get(this.currentRow).get(pKey) instanceof BigDecimal)) throw new SQLException("El tipus de columna es incorrecte: " + rows.get(this.currentRow).get(pKey).getClass().getName());
 
@@ -228,6 +234,7 @@ public class IMIResultSetImpl implements ResultSet {
 	public int getInt(int columnIndex) throws SQLException {
 
 		validarFilaIColumna(columnIndex);
+		if (rows.get(this.currentRow).get(columnIndex)==null) return 0;
 
 		if (rows.get(this.currentRow).get(columnIndex) instanceof BigDecimal) {
 			// intValue drops the fraction and keeps the low 32 bits, so 2.7 gives 2 and 3000000000
@@ -243,6 +250,7 @@ public class IMIResultSetImpl implements ResultSet {
 
 		pKey = pKey.toUpperCase();
 		validarFilaIColumna(pKey);
+		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 
 		if (rows.get(this.currentRow).get(pKey)!=null && !(rows.get(this.currentRow).get(pKey) instanceof BigDecimal)) throw new SQLException("El tipus de columna es incorrecte: " + rows.get(this.currentRow).get(pKey).getClass().getName());
 
@@ -252,6 +260,7 @@ public class IMIResultSetImpl implements ResultSet {
 	public long getLong(int columnIndex) throws SQLException {
 
 		validarFilaIColumna(columnIndex);
+		if (rows.get(this.currentRow).get(columnIndex)==null) return 0;
 
 		if (rows.get(this.currentRow).get(columnIndex) instanceof BigDecimal) {
 			// longValue drops the fraction, so 12.99 gives 12. Values beyond the long range keep
@@ -267,6 +276,7 @@ public class IMIResultSetImpl implements ResultSet {
 
 		pKey = pKey.toUpperCase();
 		validarFilaIColumna(pKey);
+		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 
 		if (rows.get(this.currentRow).get(pKey)!=null && !(rows.get(this.currentRow).get(pKey) instanceof BigDecimal)) throw new SQLException("El tipus de columna es incorrecte: " + rows.get(this.currentRow).get(pKey).getClass().getName());
 
@@ -276,6 +286,7 @@ public class IMIResultSetImpl implements ResultSet {
 	public float getFloat(int columnIndex) throws SQLException {
 
 		validarFilaIColumna(columnIndex);
+		if (rows.get(this.currentRow).get(columnIndex)==null) return 0;
 
 		if (rows.get(this.currentRow).get(columnIndex) instanceof BigDecimal) {
 			// floatValue rounds to the nearest float, so digits beyond float precision are lost.
@@ -290,6 +301,7 @@ public class IMIResultSetImpl implements ResultSet {
 
 		pKey = pKey.toUpperCase();
 		validarFilaIColumna(pKey);		
+		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 
 		if (rows.get(this.currentRow).get(pKey)!=null && !(rows.get(this.currentRow).get(pKey) instanceof BigDecimal)) throw new SQLException("El tipus de columna es incorrecte: " + rows.get(this.currentRow).get(pKey).getClass().getName());
 
@@ -299,6 +311,7 @@ public class IMIResultSetImpl implements ResultSet {
 	public double getDouble(int columnIndex) throws SQLException {
 
 		validarFilaIColumna(columnIndex);
+		if (rows.get(this.currentRow).get(columnIndex)==null) return 0;
 
 		if (rows.get(this.currentRow).get(columnIndex) instanceof BigDecimal) {
 			return ((BigDecimal)rows.get(this.currentRow).get(columnIndex)).doubleValue();
@@ -312,6 +325,7 @@ public class IMIResultSetImpl implements ResultSet {
 
 		pKey = pKey.toUpperCase();
 		validarFilaIColumna(pKey);
+		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 
 		if (rows.get(this.currentRow).get(pKey)!=null && !(rows.get(this.currentRow).get(pKey) instanceof BigDecimal)) throw new SQLException("El tipus de columna es incorrecte: " + rows.get(this.currentRow).get(pKey).getClass().getName());
 
@@ -339,6 +353,7 @@ public class IMIResultSetImpl implements ResultSet {
 	public BigDecimal getBigDecimal(int columnIndex) throws SQLException {
 
 		validarFilaIColumna(columnIndex);
+		if (rows.get(this.currentRow).get(columnIndex)==null) return null;
 		if (rows.get(this.currentRow).get(columnIndex) instanceof BigDecimal) {
 			return (BigDecimal)rows.get(this.currentRow).get(columnIndex);
 		} else {
@@ -359,6 +374,7 @@ public class IMIResultSetImpl implements ResultSet {
 	public byte[] getBytes(int columnIndex) throws SQLException {
 
 		validarFilaIColumna(columnIndex);
+		if (rows.get(this.currentRow).get(columnIndex)==null) return null;
 
 		if (rows.get(this.currentRow).get(columnIndex) instanceof byte[]) {
 			return (byte[])(byte[])rows.get(this.currentRow).get(columnIndex);
@@ -382,6 +398,7 @@ public class IMIResultSetImpl implements ResultSet {
 	public Date getDate(int columnIndex) throws SQLException {
 
 		validarFilaIColumna(columnIndex);
+		if (rows.get(this.currentRow).get(columnIndex)==null) return null;
 
 		if ((rows.get(this.currentRow).get(columnIndex) instanceof Timestamp)) {
 			// A date column is expected as a Timestamp. The new Date takes its full millisecond
@@ -397,6 +414,7 @@ public class IMIResultSetImpl implements ResultSet {
 
 		pKey = pKey.toUpperCase();
 		validarFilaIColumna(pKey);		
+		if (rows.get(this.currentRow).get(pKey)==null) return null;
 
 		if (rows.get(this.currentRow).get(pKey)!=null && !(rows.get(this.currentRow).get(pKey) instanceof Timestamp)) throw new SQLException("El tipus de columna es incorrecte: " + rows.get(this.currentRow).get(pKey).getClass().getName());
 		return new java.sql.Date(((Timestamp)rows.get(this.currentRow).get(pKey)).getTime());
@@ -421,6 +439,7 @@ public class IMIResultSetImpl implements ResultSet {
 	public Time getTime(int columnIndex) throws SQLException {
 
 		validarFilaIColumna(columnIndex);
+		if (rows.get(this.currentRow).get(columnIndex)==null) return null;
 
 		if ((rows.get(this.currentRow).get(columnIndex) instanceof Timestamp)) {
 			// The Time is built from the whole Timestamp millisecond value, so its date part is
@@ -462,6 +481,7 @@ public class IMIResultSetImpl implements ResultSet {
 	public Timestamp getTimestamp(int columnIndex) throws SQLException {
 
 		validarFilaIColumna(columnIndex);
+		if (rows.get(this.currentRow).get(columnIndex)==null) return null;
 
 		if ((rows.get(this.currentRow).get(columnIndex) instanceof Timestamp)) {
 			return (Timestamp)rows.get(this.currentRow).get(columnIndex);
@@ -642,7 +662,7 @@ public class IMIResultSetImpl implements ResultSet {
 
 	public boolean isLast() throws SQLException {
 
-		if (this.currentRow==rows.size()-1) {
+		if (this.currentRow>=0 && this.currentRow==rows.size()-1) {
 			return true;
 		} else {
 			return false;
@@ -704,8 +724,8 @@ public class IMIResultSetImpl implements ResultSet {
 	public boolean previous() throws SQLException {
 
 		// Moving back from index 0 leaves the cursor at -1, before the first row, and returns
-		// false.
-		this.currentRow--;
+		// false. It stays at -1 on later calls.
+		if (this.currentRow>=0) this.currentRow--;
 		
 		if (this.currentRow>=0) {
 			return true;

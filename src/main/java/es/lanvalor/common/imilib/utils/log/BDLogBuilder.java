@@ -75,7 +75,7 @@ public class BDLogBuilder {
 		if (buffer.length() > 0) {
 			buffer.append(sep);
 		}
-		buffer.append(name).append("=").append(value);
+		buffer.append(name).append("=").append(value == null ? NULL : String.valueOf(value));
 		return this;
 	}
 	

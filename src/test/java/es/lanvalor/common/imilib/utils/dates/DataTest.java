@@ -53,6 +53,8 @@ class DataTest {
         assertEquals("15/12/2024", data.getDateMonthNext("15/09/2024", 3));
         assertEquals("15/12/2023", data.getDateMonthBack("15/03/2024", 3));
         assertEquals("15/01/2024", data.getDateMonthBack("15/03/2024", 2));
+        assertEquals("15/01/2026", data.getDateMonthNext("15/11/2024", 14));
+        assertEquals("15/12/2022", data.getDateMonthBack("15/02/2024", 14));
     }
 
     @Test
@@ -60,7 +62,7 @@ class DataTest {
         // The pom sets Europe/Madrid: +01:00 in winter, +02:00 in summer.
         Data hivern = new Data("2024-01-15 10:15:30");
         hivern.set(Calendar.MILLISECOND, 45);
-        assertEquals("2024-01-15T10:15:30.0000045+01:00", Data.formatDateInUTC(hivern.getDate()));
+        assertEquals("2024-01-15T10:15:30.0450000+01:00", Data.formatDateInUTC(hivern.getDate()));
         Data estiu = new Data("2024-07-15 10:15:30");
         estiu.set(Calendar.MILLISECOND, 0);
         assertEquals("2024-07-15T10:15:30.0000000+02:00", Data.formatDateInUTC(estiu.getDate()));

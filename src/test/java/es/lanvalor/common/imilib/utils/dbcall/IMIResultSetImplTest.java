@@ -2,6 +2,7 @@ package es.lanvalor.common.imilib.utils.dbcall;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,10 +24,10 @@ class IMIResultSetImplTest {
     private static IMIResultSetImpl snapshot() throws SQLException {
         try (Connection con = DriverManager.getConnection("jdbc:h2:mem:")) {
             try (Statement st = con.createStatement()) {
-                st.execute("CREATE TABLE persona (id NUMERIC(10), nom VARCHAR(50), actiu VARCHAR(1), alta TIMESTAMP)");
+                st.execute("CREATE TABLE persona (id NUMERIC(10), nom VARCHAR(50), actiu VARCHAR(1), alta TIMESTAMP, edat NUMERIC(3))");
             }
-            try (PreparedStatement ins = con.prepareStatement("INSERT INTO persona VALUES (?, ?, ?, ?)")) {
-                Object[][] files = {{1, "Maria", "S", ALTA}, {2, "Pere", "N", ALTA}, {3, "Anna", "X", null}};
+            try (PreparedStatement ins = con.prepareStatement("INSERT INTO persona VALUES (?, ?, ?, ?, ?)")) {
+                Object[][] files = {{1, "Maria", "S", ALTA, 40}, {2, "Pere", "N", ALTA, 35}, {3, "Anna", "X", null, null}};
                 for (Object[] fila : files) {
                     for (int i = 0; i < fila.length; i++) {
                         ins.setObject(i + 1, fila[i]);
@@ -35,7 +36,7 @@ class IMIResultSetImplTest {
                 }
             }
             try (Statement st = con.createStatement()) {
-                return new IMIResultSetImpl(st.executeQuery("SELECT id, nom, actiu, alta FROM persona ORDER BY id"));
+                return new IMIResultSetImpl(st.executeQuery("SELECT id, nom, actiu, alta, edat FROM persona ORDER BY id"));
             }
         }
     }
@@ -78,6 +79,16 @@ class IMIResultSetImplTest {
     }
 
     @Test
+    void nullColumnsReadAsZeroOrNull() throws SQLException {
+        IMIResultSetImpl rs = snapshot();
+        rs.last();
+        assertEquals(0, rs.getInt("edat"));
+        assertEquals(0, rs.getLong(5));
+        assertNull(rs.getDate("alta"));
+        assertNull(rs.getDate(4));
+    }
+
+    @Test
     void raisesSqlExceptionsForBadReads() throws SQLException {
         IMIResultSetImpl rs = snapshot();
         assertThrows(SQLException.class, () -> rs.getString(2));
@@ -86,7 +97,7 @@ class IMIResultSetImplTest {
         assertTrue(tipus.getMessage().contains("java.lang.String"));
         assertThrows(SQLException.class, () -> rs.getString(1));
         assertThrows(SQLException.class, () -> rs.getString("cognom"));
-        assertThrows(SQLException.class, () -> rs.getString(5));
+        assertThrows(SQLException.class, () -> rs.getString(6));
         assertThrows(SQLException.class, () -> rs.getString(0));
     }
 
