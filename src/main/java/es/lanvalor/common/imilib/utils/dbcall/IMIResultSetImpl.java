@@ -197,9 +197,9 @@ public class IMIResultSetImpl implements ResultSet {
 
 		pKey = pKey.toUpperCase();
 		validarFilaIColumna(pKey);
-		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 		
 		if (rows.get(this.currentRow).get(pKey)!=null && !(rows.get(this.currentRow).get(pKey) instanceof Byte)) throw new SQLException("El tipus de columna es incorrecte: " + rows.get(this.currentRow).get(pKey).getClass().getName());
+		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 
 		return ((Byte)rows.get(this.currentRow).get(pKey)).byteValue();
 	}
@@ -224,9 +224,9 @@ public class IMIResultSetImpl implements ResultSet {
 
 		pKey = pKey.toUpperCase();
 		validarFilaIColumna(pKey);		
-		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 
 		if (rows.get(this.currentRow).get(pKey)!=null && !(rows.get(this.currentRow).get(pKey) instanceof BigDecimal)) throw new SQLException("El tipus de columna es incorrecte: " + rows.get(this.currentRow).get(pKey).getClass().getName());
+		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 
 		return ((BigDecimal)rows.get(this.currentRow).get(pKey)).shortValue();
 	}
@@ -250,9 +250,9 @@ public class IMIResultSetImpl implements ResultSet {
 
 		pKey = pKey.toUpperCase();
 		validarFilaIColumna(pKey);
-		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 
 		if (rows.get(this.currentRow).get(pKey)!=null && !(rows.get(this.currentRow).get(pKey) instanceof BigDecimal)) throw new SQLException("El tipus de columna es incorrecte: " + rows.get(this.currentRow).get(pKey).getClass().getName());
+		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 
 		return ((BigDecimal)rows.get(this.currentRow).get(pKey)).intValue();
 	}
@@ -276,9 +276,9 @@ public class IMIResultSetImpl implements ResultSet {
 
 		pKey = pKey.toUpperCase();
 		validarFilaIColumna(pKey);
-		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 
 		if (rows.get(this.currentRow).get(pKey)!=null && !(rows.get(this.currentRow).get(pKey) instanceof BigDecimal)) throw new SQLException("El tipus de columna es incorrecte: " + rows.get(this.currentRow).get(pKey).getClass().getName());
+		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 
 		return ((BigDecimal)rows.get(this.currentRow).get(pKey)).longValue();
 	}
@@ -301,9 +301,9 @@ public class IMIResultSetImpl implements ResultSet {
 
 		pKey = pKey.toUpperCase();
 		validarFilaIColumna(pKey);		
-		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 
 		if (rows.get(this.currentRow).get(pKey)!=null && !(rows.get(this.currentRow).get(pKey) instanceof BigDecimal)) throw new SQLException("El tipus de columna es incorrecte: " + rows.get(this.currentRow).get(pKey).getClass().getName());
+		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 
 		return ((BigDecimal)rows.get(this.currentRow).get(pKey)).floatValue();
 	}
@@ -325,9 +325,9 @@ public class IMIResultSetImpl implements ResultSet {
 
 		pKey = pKey.toUpperCase();
 		validarFilaIColumna(pKey);
-		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 
 		if (rows.get(this.currentRow).get(pKey)!=null && !(rows.get(this.currentRow).get(pKey) instanceof BigDecimal)) throw new SQLException("El tipus de columna es incorrecte: " + rows.get(this.currentRow).get(pKey).getClass().getName());
+		if (rows.get(this.currentRow).get(pKey)==null) return 0;
 
 		return ((BigDecimal)rows.get(this.currentRow).get(pKey)).doubleValue();
 	}
@@ -414,9 +414,9 @@ public class IMIResultSetImpl implements ResultSet {
 
 		pKey = pKey.toUpperCase();
 		validarFilaIColumna(pKey);		
-		if (rows.get(this.currentRow).get(pKey)==null) return null;
 
 		if (rows.get(this.currentRow).get(pKey)!=null && !(rows.get(this.currentRow).get(pKey) instanceof Timestamp)) throw new SQLException("El tipus de columna es incorrecte: " + rows.get(this.currentRow).get(pKey).getClass().getName());
+		if (rows.get(this.currentRow).get(pKey)==null) return null;
 		return new java.sql.Date(((Timestamp)rows.get(this.currentRow).get(pKey)).getTime());
 
 	}
