@@ -377,7 +377,7 @@ public class IMIResultSetImpl implements ResultSet {
 		if (rows.get(this.currentRow).get(columnIndex)==null) return null;
 
 		if (rows.get(this.currentRow).get(columnIndex) instanceof byte[]) {
-			return (byte[])(byte[])rows.get(this.currentRow).get(columnIndex);
+			return (byte[])rows.get(this.currentRow).get(columnIndex);
 		} else {
 			throw new SQLException("El tipus de columna es incorrecte: " + rows.get(this.currentRow).get(columnIndex).getClass().getName());
 		}
@@ -392,7 +392,7 @@ public class IMIResultSetImpl implements ResultSet {
 		
 		if (rows.get(this.currentRow).get(pKey)!=null && !(rows.get(this.currentRow).get(pKey) instanceof byte[])) throw new SQLException("El tipus de columna es incorrecte: " + rows.get(this.currentRow).get(pKey).getClass().getName());
 
-		return (byte[])(byte[])rows.get(this.currentRow).get(pKey);
+		return (byte[])rows.get(this.currentRow).get(pKey);
 	}
 
 	public Date getDate(int columnIndex) throws SQLException {
