@@ -9,7 +9,7 @@ import java.util.Date;
 public class BDLogBuilder {
 
 	public static final String NULL = "NULL";
-	private static final String DEFAULT_SET = "$";
+	private static final String DEFAULT_SEP = "$";
 	private StringBuilder buffer = new StringBuilder();
 	private String sep;
 
@@ -18,7 +18,7 @@ public class BDLogBuilder {
 	}
 
 	public BDLogBuilder() {
-		this(DEFAULT_SET);
+		this(DEFAULT_SEP);
 	}
 
 	public static BDLogBuilder bdLogBuilder(String sep) {
