@@ -115,12 +115,12 @@ public final class NIFUtil {
         }
     }
 
-    public static boolean isValidNIF(String pNie) {
-        if (pNie == null || pNie.length() != 9) {
+    public static boolean isValidNIF(String pNif) {
+        if (pNif == null || pNif.length() != 9) {
             return false;
         }
-        StringBuilder nie = new StringBuilder(Util.upper(pNie));
-        final char ini = nie.charAt(0);
+        StringBuilder nif = new StringBuilder(Util.upper(pNif));
+        final char ini = nif.charAt(0);
         switch (ini) {
             case 'X':
             case 'Y':
@@ -129,7 +129,7 @@ public final class NIFUtil {
             default:
                 // Any other leading letter fails, because the first eight characters must be
                 // numeric.
-                return isValidNIFNIE(pNie.toString(), 9);
+                return isValidNIFNIE(pNif, 9);
         }
     }
 
