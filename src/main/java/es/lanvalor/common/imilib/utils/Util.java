@@ -1016,7 +1016,7 @@ public final class Util {
 	public static boolean isBetween(BigDecimal value, BigDecimal start, BigDecimal end) {
 		// A null value counts as zero, and a null bound leaves that side open. compareTo ignores
 		// scale, so 2.0 and 2.00 are equal.
-		value = value == null ? new BigDecimal(0) : value;
+		value = value == null ? BigDecimal.ZERO : value;
 		if (start != null && end != null)
 			return (value.compareTo(start) >= 0 && value.compareTo(end) <= 0);
 		else if (start != null && end == null)
