@@ -88,7 +88,7 @@ public final class FormatUtil {
 		GregorianCalendar cal = new GregorianCalendar();
 		// A negative limit keeps trailing empty tokens, so "1/2/" yields three tokens. The
 		// calendar is lenient and keeps the current time of day.
-		String tokens[] = data.split("/", -3);
+		String tokens[] = data.split("/", -1);
 		if (tokens.length != 3) return null;
 		cal.set(Calendar.DATE, Util.getNum(tokens[0]));
 		cal.set(Calendar.MONTH, Util.getNum(tokens[1]) - 1);
